@@ -341,9 +341,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast yields the same object as drawerLayout, so getRoot() and the drawerLayout field
-      // return the same view.
-      return new FragmentHomeBinding((DrawerLayout) rootView, addfund, alertSMS, alertSMS1,
+      return new FragmentHomeBinding(drawerLayout, addfund, alertSMS, alertSMS1,
           drawerLayout, fadeText, linerNotification, llCall, llWDetails, llWhasapp, llcall, llgame,
           llwallet, llwhatsapp, lyMessage, lyTop, lymoremenu, navView, navigationMenu1, playJackpot,
           playStartlink, recyclerview, swipeContainer, tvTotId2, tvWallet, txtGameRate, witherwal);

@@ -115,7 +115,7 @@ public final class GaliDeshawerGameBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GaliDeshawerGameBinding((CardView) rootView, digit, gameName, llPlayNew, mainly,
+      return new GaliDeshawerGameBinding(llPlayNew, digit, gameName, llPlayNew, mainly,
           marketStatus, tvplay);
     }
     // id holds the first missing view's id, and getResourceName gives its readable name for the
